@@ -1,0 +1,5 @@
+package com.zenrino.airpushdetector;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
